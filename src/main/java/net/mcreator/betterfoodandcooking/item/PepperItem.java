@@ -1,0 +1,12 @@
+package net.mcreator.betterfoodandcooking.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain ingredient item with no behaviour beyond the registered properties.
+ */
+public class PepperItem extends Item {
+	public PepperItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.betterfoodandcooking.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Crafting component with no behaviour beyond the registered properties.
+ */
+public class WoodStickItem extends Item {
+	public WoodStickItem(Item.Properties properties) {
+		super(properties);
+	}
+}
