@@ -2,6 +2,7 @@ package net.mcreator.betterfoodandcooking.init;
 
 import java.util.function.Function;
 
+import net.mcreator.betterfoodandcooking.item.BurgerDoughItem;
 import net.mcreator.betterfoodandcooking.item.CabbageItem;
 import net.mcreator.betterfoodandcooking.item.CabbageLeafItem;
 import net.mcreator.betterfoodandcooking.item.FlourItem;
@@ -60,6 +61,7 @@ public class BetterFoodAndCookingModItems {
 	public static final DeferredItem<Item> CABBAGE = register("cabbage", CabbageItem::new);
 	public static final DeferredItem<Item> CABBAGE_PLANT = block(BetterFoodAndCookingModBlocks.CABBAGE_PLANT);
 	public static final DeferredItem<Item> CABBAGE_LEAF = register("cabbage_leaf", CabbageLeafItem::new);
+	public static final DeferredItem<Item> BURGER_DOUGH = register("burger_dough", BurgerDoughItem::new);
 
 	/**
 	 * Each call gets a new Item.Properties, so settings applied by one factory never carry over to

@@ -1,0 +1,11 @@
+package net.mcreator.betterfoodandcooking.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class OnionPlantBlock extends Block {
+	public OnionPlantBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.GRASS).noCollission().instabreak());
+	}
+}

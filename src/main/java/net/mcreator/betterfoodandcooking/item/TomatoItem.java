@@ -1,0 +1,13 @@
+package net.mcreator.betterfoodandcooking.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+/**
+ * Vegetable eaten the usual way.
+ */
+public class TomatoItem extends Item {
+	public TomatoItem(Item.Properties properties) {
+		super(properties.food(new FoodProperties.Builder().nutrition(3).saturationModifier(0.6f).build()));
+	}
+}
