@@ -52,7 +52,7 @@ public class BetterFoodAndCookingModBlocks {
 	 * NeoForge calls the factory with a Properties instance during registration, not here, so the
 	 * returned holder can only be read after that.
 	 */
-	private static <B extends Block> DeferredBlock<B> register(String name, Function<BlockBehaviour.Properties, ? extends B> supplier) {
-		return REGISTRY.registerBlock(name, supplier);
+	private static <B extends Block> DeferredBlock<B> register(String name, Function<BlockBehaviour.Properties, ? extends B> factory) {
+		return REGISTRY.registerBlock(name, factory);
 	}
 }
